@@ -1,0 +1,27 @@
+// Stand-in for the Basic4Android runtime's LabelWrapper: a TextView.
+package anywheresoftware.b4a.objects;
+
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+public class LabelWrapper extends ViewWrapper<TextView> {
+	public void setText(CharSequence text) {
+		getObject().setText(text);
+	}
+
+	public void setTextSize(float size) {
+		getObject().setTextSize(size);
+	}
+
+	public void setTextColor(int color) {
+		getObject().setTextColor(color);
+	}
+
+	public void setTypeface(Typeface typeface) {
+		getObject().setTypeface(typeface);
+	}
+
+	public void setGravity(int gravity) {
+		getObject().setGravity(gravity);
+	}
+}
