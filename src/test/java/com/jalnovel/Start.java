@@ -17,19 +17,19 @@ public class Start {
   public void start() {
     main m = App.startMain();
     System.out.println("main, " + m.layout.getWidth() + " x " + m.layout.getHeight() + " px:");
-    print(m.layout, "  ");
+    print(m.layout);
   }
 
-  private static void print(View view, String indent) {
+  private static void print(View view) {
     if (view.getId() != View.NO_ID) {
-      System.out.println(indent + view.getResources().getResourceEntryName(view.getId()) + " ("
+      System.out.println("  " + view.getResources().getResourceEntryName(view.getId()) + " ("
           + view.getClass().getSimpleName() + ") at " + view.getLeft() + "," + view.getTop() + ", "
           + view.getWidth() + " x " + view.getHeight()
           + (view instanceof TextView ? ": " + ((TextView) view).getText() : ""));
     }
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-        print(((ViewGroup) view).getChildAt(i), indent);
+        print(((ViewGroup) view).getChildAt(i));
     }
   }
 }
