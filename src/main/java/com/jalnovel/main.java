@@ -87,35 +87,35 @@ mostCurrent._activity.LoadLayout("main",mostCurrent.activityBA);
 return "";
 }
 public static String  _button1_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._main1.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._main1.getObject());
 return "";
 }
 public static String  _button2_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._search.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._search.getObject());
 return "";
 }
 public static String  _button3_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._fav.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._fav.getObject());
 return "";
 }
 public static String  _button4_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._fnt.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._fnt.getObject());
 return "";
 }
 public static String  _button5_click() throws Exception{
-_fon = (int) (_fon-1);
+_fon = _fon-1;
 return "";
 }
 public static String  _button7_click() throws Exception{
-_fon = (int) (_fon+1);
+_fon = _fon+1;
 return "";
 }
 public static String  _button8_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._abouts.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._abouts.getObject());
 return "";
 }
 public static String  _process_globals() throws Exception{
-_fon = (int) (18);
+_fon = 18;
 _myfont = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
 _myfont.setObject(android.graphics.Typeface.DEFAULT);
 return "";
