@@ -61,8 +61,7 @@ public com.jalnovel.seechek _seechek = null;
 			// The process BA is tied to the application context rather than to this activity.
 			processBA = new BA(this.getApplicationContext(), null, null, "com.jalnovel", "com.jalnovel.fnt");
 			processBA.loadHtSubs(this.getClass());
-	        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-	        BALayout.setDeviceScale(deviceScale);
+	        BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
 		}
 		else if (previousOne != null) {
 			Activity p = previousOne.get();
@@ -85,8 +84,7 @@ mostCurrent = this;
 		layout = new BALayout(this);
 		setContentView(layout);
 		afterFirstLayout = false;
-        WaitForLayout wl = new WaitForLayout();
-		BA.handler.postDelayed(wl, 5);
+		BA.handler.postDelayed(new WaitForLayout(), 5);
 
 	}
 	private static class WaitForLayout implements Runnable {
@@ -310,8 +308,7 @@ mostCurrent = this;
         // On the first creation activityBA is still null, and afterFirstLayout raises the resume
         // event instead.
         if (activityBA != null) { //will skip on first activity create
-            ResumeMessage rm = new ResumeMessage(mostCurrent);
-            BA.handler.post(rm);
+            BA.handler.post(new ResumeMessage(mostCurrent));
         }
 	}
 	/**
