@@ -354,7 +354,7 @@ mostCurrent = this;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("fnt_1",mostCurrent.activityBA);
 mostCurrent._scvtext.getPanel().LoadLayout("fnt",mostCurrent.activityBA);
-mostCurrent._label1.setTextSize(mostCurrent._main._fon);
+mostCurrent._label1.setTextSize(mostCurrent._main._fontsize);
 mostCurrent._label1.setTypeface(mostCurrent._main._myfont.getObject());
 mostCurrent._label1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 mostCurrent._label1.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.TOP);
@@ -376,7 +376,7 @@ return "";
 }
 public static String  _activity_resume() throws Exception{
 // Reapplied on every resume so a size changed in main while this screen was away takes effect.
-mostCurrent._label1.setTextSize(mostCurrent._main._fon);
+mostCurrent._label1.setTextSize(mostCurrent._main._fontsize);
 return "";
 }
 /**

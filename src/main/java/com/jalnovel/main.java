@@ -17,7 +17,7 @@ public class main extends Activity {
 	BA activityBA;
     ActivityWrapper _activity;
 
-public static int _fon = 0;
+public static int _fontsize = 0;
 public static anywheresoftware.b4a.keywords.constants.TypefaceWrapper _myfont = null;
 public com.jalnovel.fnt _fnt = null;
 public com.jalnovel.search _search = null;
@@ -101,11 +101,11 @@ anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCu
 return "";
 }
 public static String  _button5_click() throws Exception{
-_fon = _fon-1;
+_fontsize = _fontsize-1;
 return "";
 }
 public static String  _button7_click() throws Exception{
-_fon = _fon+1;
+_fontsize = _fontsize+1;
 return "";
 }
 public static String  _button8_click() throws Exception{
@@ -113,7 +113,7 @@ anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCu
 return "";
 }
 public static String  _process_globals() throws Exception{
-_fon = 18;
+_fontsize = 18;
 _myfont = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
 _myfont.setObject(android.graphics.Typeface.DEFAULT);
 return "";

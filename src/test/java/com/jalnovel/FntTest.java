@@ -21,8 +21,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class FntTest {
-  private static float fon(TextView label) {
-    return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, main._fon, label.getResources().getDisplayMetrics());
+  private static float fontSizePx(TextView label) {
+    return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, main._fontsize, label.getResources().getDisplayMetrics());
   }
 
   /** Native graphics measure the real text, so that its whole length is checked. */
@@ -31,7 +31,7 @@ public class FntTest {
   public void button4OpensTheGuideInMainsSizeAndTypefaceScrollableToItsEnd() {
     fnt f = App.open(App.startMain(), R.id.button4, fnt.class).get();
     TextView label = f._label1.getObject();
-    assertEquals(fon(label), label.getTextSize(), 0.01);
+    assertEquals(fontSizePx(label), label.getTextSize(), 0.01);
     assertSame(main._myfont.getObject(), label.getTypeface());
     assertEquals(Color.BLACK, label.getCurrentTextColor());
     assertEquals(Gravity.RIGHT | Gravity.TOP, label.getGravity());
@@ -54,17 +54,17 @@ public class FntTest {
     ActivityController<fnt> controller = App.open(m, R.id.button4, fnt.class);
     fnt f = controller.get();
     controller.pause();
-    int before = main._fon;
+    int before = main._fontsize;
     m.findViewById(R.id.button7).performClick();
     m.findViewById(R.id.button7).performClick();
     m.findViewById(R.id.button5).performClick();
-    assertEquals(before + 1, main._fon);
+    assertEquals(before + 1, main._fontsize);
     assertEquals(1, f._scvtext.getPanel().getObject().getChildCount());
 
     controller.resume();
     App.idle();
     TextView label = f._label1.getObject();
-    assertEquals(fon(label), label.getTextSize(), 0.01);
+    assertEquals(fontSizePx(label), label.getTextSize(), 0.01);
   }
 
   @Test
